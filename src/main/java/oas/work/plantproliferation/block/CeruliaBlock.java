@@ -1,0 +1,10 @@
+package oas.work.plantproliferation.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class CeruliaBlock extends FlowerBlock {
+	public CeruliaBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of().noCollission());
+	}
+}

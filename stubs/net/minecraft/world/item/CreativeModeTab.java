@@ -1,0 +1,51 @@
+// Stands in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public boolean searchBar;
+	private BiConsumer<Object, Consumer<Item>> displayItems;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		searchBar = true;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+
+	public List<Item> getDisplayItems() {
+		List<Item> items = new ArrayList<>();
+		displayItems.accept(null, items::add);
+		return items;
+	}
+}

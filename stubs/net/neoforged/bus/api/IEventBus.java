@@ -1,0 +1,21 @@
+// Stands in for NeoForge's IEventBus.
+package net.neoforged.bus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
+	}
+}
